@@ -1,0 +1,67 @@
+package net.mcreator.nbmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nbmod.NbModModElements;
+import net.mcreator.nbmod.itemgroup.NbBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NbModModElements.ModElement.Tag
+public class LargeFirerockBickStairsBlock extends NbModModElements.ModElement {
+	/**
+	 * Note the registry path spells "bick"; the registry name set below must match it exactly, or
+	 * this field is never filled.
+	 */
+	@ObjectHolder("nb_mod:large_firerock_bick_stairs")
+	public static final Block block = null;
+	public LargeFirerockBickStairsBlock(NbModModElements instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after block registration, when the injected block field is no longer null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NbBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// Stairs need a base state: a separate, unregistered Block is built here with the same
+			// properties, and its default state is used as the model.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235589_K_).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235589_K_).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+							.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("large_firerock_bick_stairs");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Loot table drops are used when present; otherwise one stairs item is dropped.
+		 */
+		@Override  public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
+				if(!dropsOriginal.isEmpty())
+					return dropsOriginal;
+					return Collections.singletonList(new ItemStack(this,1));
+		}
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.nbmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nbmod.NbModModElements;
+import net.mcreator.nbmod.itemgroup.NbBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pillar-style block: the AXIS property records which way the wood grain runs.
+ */
+@NbModModElements.ModElement.Tag
+public class Nb_woodWoodBlock extends NbModModElements.ModElement {
+	@ObjectHolder("nb_mod:nb_wood_wood")
+	public static final Block block = null;
+
+	public Nb_woodWoodBlock (NbModModElements instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements () {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NbBlocksItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final EnumProperty<net.minecraft.util.Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE));
+			// Default state stands upright (Y axis), used when no placement context sets the axis.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, net.minecraft.util.Direction.Axis.Y));
+			setRegistryName("nb_wood_wood");
+		}
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		protected void func_206840_a (StateContainer.Builder<Block, BlockState> builder) {
+			// AXIS must be registered in the state container before the default state in the
+			// constructor can set it.
+			builder.func_206894_a(AXIS);
+		}
+		@Override
+		public BlockState func_196258_a (BlockItemUseContext context) {
+			// The grain follows the clicked face's axis, e.g. clicking the side of a block facing
+			// east gives an X-axis log.
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+		}
+		@Override
+		public BlockState func_185499_a (BlockState state, Rotation rot) {
+			// A quarter turn swaps X and Z; Y stays, and a 180 turn leaves every axis unchanged.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == net.minecraft.util.Direction.Axis.X)
+					return state.func_206870_a(AXIS, net.minecraft.util.Direction.Axis.Z);
+				else if (state.func_177229_b(AXIS) == net.minecraft.util.Direction.Axis.Z)
+					return state.func_206870_a(AXIS, net.minecraft.util.Direction.Axis.X);
+			}
+			return state;
+		}
+		@Override
+		public int getFlammability (BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Flammability 5 is returned for every face, matching the slab and stairs.
+			return 5;
+		}
+		
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot result falls back to dropping the block itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

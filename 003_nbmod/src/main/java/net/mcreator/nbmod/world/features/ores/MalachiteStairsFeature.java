@@ -1,0 +1,120 @@
+package net.mcreator.nbmod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.nbmod.init.NbModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places malachite stairs in stone, and only in the dimension listed in
+ * generate_dimensions.
+ */
+public class MalachiteStairsFeature extends OreFeature {
+	/**
+	 * These statics stay null until feature() runs; placedFeature() before that returns null.
+	 */
+	public static MalachiteStairsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MalachiteStairsFeature();
+		// Each vein is up to 16 malachite stairs in default state, placed only where the rule test
+		// matches.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nb_mod:malachite_stairs", FEATURE,
+				new OreConfiguration(MalachiteStairsFeatureRuleTest.INSTANCE, ((Block) NbModModBlocks.MALACHITE_STAIRS.get()).m_49966_(), 16));
+		// Ten attempts per chunk, spread across the chunk, at heights 0 to 64, then checked
+		// against the biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nb_mod:malachite_stairs", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class MalachiteStairsFeatureRuleTest extends RuleTest {
+		static final MalachiteStairsFeatureRuleTest INSTANCE = new MalachiteStairsFeatureRuleTest();
+		/**
+		 * Decoding always returns the single INSTANCE since there is nothing to serialize.
+		 */
+		private static final Codec<MalachiteStairsFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<MalachiteStairsFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("nb_mod:malachite_stairs_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Built on first use so the block constant is read after registration.
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50069_);
+			}
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	/**
+	 * Same biome list as the malachite block feature; ids without a namespace mean vanilla biomes.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+			new ResourceLocation("deep_cold_ocean"),
+			new ResourceLocation("ocean"),
+			new ResourceLocation("beach"),
+			new ResourceLocation("cold_ocean"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MalachiteStairsFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// skip placement outside the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// OreFeature places the vein after the dimension check.
+		return super.m_142674_(context);
+	}
+}
