@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,7 +22,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 /**
  * Loads the mod as FML does on a client: finds the class folder on the class path that holds an
  * {@code @Mod} class, scans its classes' annotations into {@link ModList}, builds the mod class with
- * its id as the active namespace, then registers its client-side {@code @Mod.EventBusSubscriber}
+ * its id as the active namespace (class and field annotations), then registers its client-side {@code @Mod.EventBusSubscriber}
  * classes on the bus each names. Each version's stand-in game calls this once, then fires its events.
  */
 public class ModLoader {
@@ -57,9 +58,13 @@ public class ModLoader {
 
 	private static Object construct(String modId, Class<?> modClass, List<Class<?>> classes) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
-		for (Class<?> type : classes)
+		for (Class<?> type : classes) {
 			for (Annotation annotation : type.getDeclaredAnnotations())
-				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), type.getName()));
+			for (Field field : type.getDeclaredFields())
+				for (Annotation annotation : field.getDeclaredAnnotations())
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
+		}
 		ModList.get().scanData.add(scan);
 		ModLoadingContext.get().activeNamespace = modId;
 		Object mod = modClass.getConstructor().newInstance();

@@ -17,10 +17,13 @@ public class ModFileScanData {
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;
+		private final String memberName;
 
-		public AnnotationData(Type annotationType, Type classType) {
+		/** memberName is the annotated field's name, or the class name for a class annotation. */
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.classType = classType;
+			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
@@ -29,6 +32,10 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
 		}
 	}
 }
