@@ -5,11 +5,13 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -20,7 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Loads the mod as FML does on a client: finds the class folder on the class path that holds an
+ * Loads the mod as FML does on a client: finds the class folder of the class loader that holds an
  * {@code @Mod} class, scans its classes' annotations into {@link ModList}, builds the mod class with
  * its id as the active namespace (class and field annotations), then registers its client-side {@code @Mod.EventBusSubscriber}
  * classes on the bus each names. Each version's stand-in game calls this once, then fires its events.
@@ -29,11 +31,11 @@ public class ModLoader {
 	private static final byte[] MOD_DESCRIPTOR = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.UTF_8);
 
 	public static Object loadMod() throws Exception {
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Path.of(entry);
-			if (!Files.isDirectory(root))
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL entry : Collections.list(loader.getResources(""))) {
+			if (!"file".equals(entry.getProtocol()))
 				continue;
-			List<Class<?>> classes = classesIn(root);
+			List<Class<?>> classes = classesIn(Path.of(entry.toURI()), loader);
 			for (Class<?> modClass : classes) {
 				Mod mod = modClass.getAnnotation(Mod.class);
 				if (mod != null)
@@ -43,14 +45,14 @@ public class ModLoader {
 		throw new IllegalStateException("no @Mod class on the class path");
 	}
 
-	private static List<Class<?>> classesIn(Path root) throws IOException, ClassNotFoundException {
+	private static List<Class<?>> classesIn(Path root, ClassLoader loader) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		boolean holdsMod = false;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 				holdsMod |= indexOf(Files.readAllBytes(file), MOD_DESCRIPTOR) >= 0;
-				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+				classes.add(Class.forName(name, false, loader));
 			}
 		}
 		return holdsMod ? classes : List.of();

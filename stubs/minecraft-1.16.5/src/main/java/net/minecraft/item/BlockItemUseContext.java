@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: written from part 001's callers.
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+
+/** A player placing a block: the side of the block clicked, and where the player looks. */
+public class BlockItemUseContext {
+	private final Direction face;
+	private final Direction lookDirection;
+	private final Direction horizontalFacing;
+
+	/** lookDirection: the direction nearest the player's look; horizontalFacing: the player's horizontal facing. */
+	public BlockItemUseContext(Direction face, Direction lookDirection, Direction horizontalFacing) {
+		this.face = face;
+		this.lookDirection = lookDirection;
+		this.horizontalFacing = horizontalFacing;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+
+	public Direction func_196010_d() {
+		return lookDirection;
+	}
+
+	public Direction func_195992_f() {
+		return horizontalFacing;
+	}
+}

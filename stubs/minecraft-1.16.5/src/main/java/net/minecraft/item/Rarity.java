@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: written from part 001's callers.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

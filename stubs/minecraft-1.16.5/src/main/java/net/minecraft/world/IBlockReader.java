@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: written from part 001's callers.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
