@@ -1,0 +1,35 @@
+package net.mcreator.nbmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nbmod.init.NbModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class Nb_woodStairsBlock extends StairBlock {
+	public Nb_woodStairsBlock() {
+		super(() -> NbModModBlocks.NB_WOOD_PLANKS.get().m_49966_(), Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+				.m_60918_(SoundType.f_56736_).m_60913_(3f, 2f));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

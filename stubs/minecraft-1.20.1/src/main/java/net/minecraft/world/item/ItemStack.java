@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: written from part 002's callers.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	/** EMPTY */
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private final int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	/** getItem */
+	public Item m_41720_() {
+		return item;
+	}
+
+	/** getCount */
+	public int m_41613_() {
+		return count;
+	}
+
+	/** isEmpty */
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+}

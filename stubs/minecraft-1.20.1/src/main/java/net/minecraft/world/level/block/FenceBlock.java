@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: written from part 002's callers.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}
