@@ -23,11 +23,6 @@ public class BlockState {
 		this.values = Map.copyOf(values);
 	}
 
-	/** getBlock */
-	public Block m_60734_() {
-		return owner;
-	}
-
 	/** getValue */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
