@@ -42,7 +42,7 @@ public interface IEventBus {
 						continue;
 					Type parameter = method.getGenericParameterTypes()[0];
 					if (event instanceof GenericEvent<?> generic && parameter instanceof ParameterizedType parameterized
-							&& !parameterized.getActualTypeArguments()[0].equals(generic.getGenericType()))
+							&& !rawType(parameterized.getActualTypeArguments()[0]).equals(generic.getGenericType()))
 						continue;
 					try {
 						method.invoke(subscriber[0], event);
@@ -55,5 +55,10 @@ public interface IEventBus {
 				return false;
 			}
 		};
+	}
+
+	/** A listener's type argument counts by its raw class: Register<MenuType<?>> takes MenuType's event. */
+	private static Type rawType(Type type) {
+		return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type;
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.nbmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class ChristmastreeBlock extends Block {
+	public ChristmastreeBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.nbmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.material.Material;
+
+public class Nb_woodButtonBlock extends WoodButtonBlock {
+	public Nb_woodButtonBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

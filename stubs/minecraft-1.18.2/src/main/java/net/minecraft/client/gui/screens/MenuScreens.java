@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.18.2: written from the mod's callers.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+/** The screen constructor bound to each menu type, one per type. */
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		if (SCREENS.putIfAbsent(type, factory) != null)
+			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
+	}
+
+	/** Opens a menu of the type on the client and shows its screen; a type with no screen opens nothing. */
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {
+		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
+		if (constructor != null)
+			constructor.m_96209_(title, type, minecraft, id);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int id) {
+			Inventory inventory = minecraft.f_91074_.m_150109_();
+			U screen = m_96214_(type.m_39985_(id, inventory), inventory, title);
+			minecraft.f_91074_.f_36096_ = screen.m_6262_();
+			minecraft.m_91152_(screen);
+		}
+
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: written from the mod's callers.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final SoundEvent sound;
+
+	public RecordItem(int analogOutput, SoundEvent sound, Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent m_43051_() {
+		return sound;
+	}
+}

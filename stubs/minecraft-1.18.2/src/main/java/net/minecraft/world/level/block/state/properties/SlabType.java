@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: written from the mod's callers.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

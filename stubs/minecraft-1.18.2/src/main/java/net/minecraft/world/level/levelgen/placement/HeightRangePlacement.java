@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: written from the mod's callers.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	private final VerticalAnchor bottom, top;
+
+	private HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) {
+		this.bottom = bottom;
+		this.top = top;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
+		return new HeightRangePlacement(bottom, top);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: written from the mod's callers.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
