@@ -3,7 +3,9 @@ package net.mcreator.nbmod.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,6 +16,11 @@ import net.minecraft.world.level.storage.loot.LootParams;
 public class KyaniteBricksSlabsBlock extends SlabBlock {
 	public KyaniteBricksSlabsBlock() {
 		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60988_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
 	}
 
 	@Override
