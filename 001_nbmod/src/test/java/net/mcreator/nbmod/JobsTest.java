@@ -130,7 +130,7 @@ class JobsTest {
 	void mounted001() {
 		for (Block block : List.of(OnimaskBlock.block, StaffBlock.block, Sword2Block.block, Sword4Block.block)) {
 			// The player faces north and clicks the top of the block below.
-			BlockState floor = block.func_196258_a(new BlockItemUseContext(Direction.UP, Direction.DOWN, Direction.NORTH));
+			BlockState floor = block.func_196258_a(new BlockItemUseContext(Direction.UP, Direction.NORTH));
 			assertEquals(AttachFace.FLOOR, floor.func_177229_b(HorizontalFaceBlock.field_196366_M));
 			assertEquals(Direction.SOUTH, floor.func_177229_b(HorizontalBlock.field_185512_D));
 			BlockState turned = floor.func_185907_a(Rotation.CLOCKWISE_90);
@@ -153,7 +153,7 @@ class JobsTest {
 	@Test
 	void wood001() {
 		Block wood = Nb_woodWoodBlock.block;
-		BlockState placed = wood.func_196258_a(new BlockItemUseContext(Direction.EAST, Direction.WEST, Direction.WEST));
+		BlockState placed = wood.func_196258_a(new BlockItemUseContext(Direction.EAST, Direction.WEST));
 		assertEquals(Direction.Axis.X, placed.func_177229_b(BlockStateProperties.field_208148_A));
 		assertEquals(Direction.Axis.Z, placed.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
 		for (Block block : List.of(wood, Nb_woodStairsBlock.block, Nb_woodSlabBlock.block)) {

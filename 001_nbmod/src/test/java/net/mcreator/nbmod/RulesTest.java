@@ -60,7 +60,7 @@ class RulesTest {
 		for (Block block : List.of(OnimaskBlock.block, StaffBlock.block, Sword2Block.block, Sword4Block.block))
 			for (Direction clicked : Direction.values())
 				for (Direction player : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
-					BlockState state = block.func_196258_a(new BlockItemUseContext(clicked, clicked.func_176734_d(), player));
+					BlockState state = block.func_196258_a(new BlockItemUseContext(clicked, player));
 					AttachFace face = clicked == Direction.UP ? AttachFace.FLOOR : clicked == Direction.DOWN ? AttachFace.CEILING : AttachFace.WALL;
 					assertEquals(face, state.func_177229_b(HorizontalFaceBlock.field_196366_M));
 					assertEquals(player.func_176734_d(), state.func_177229_b(HorizontalBlock.field_185512_D));

@@ -83,12 +83,12 @@ class NbModModTest {
 				"sword_2", new double[] {0, 0, 14, 16, 16, 16}, "sword_4", new double[] {6, 0, 0, 10, 5, 16});
 		northWallOutline.forEach((name, outline) -> {
 			Block block = block(name);
-			BlockState wall = block.m_5573_(placing(block, 0, 0, Direction.NORTH));
+			BlockState wall = block.m_5573_(placing(block, 0, Direction.NORTH));
 			assertEquals(List.of(AttachFace.WALL, Direction.NORTH), faceAndFacing(wall), name);
 			assertArrayEquals(outline, sixteenths(wall.m_60808_(null, POS).m_83215_()), name);
-			BlockState floor = block.m_5573_(placing(block, 180, 90, Direction.UP));
+			BlockState floor = block.m_5573_(placing(block, 180, Direction.UP));
 			assertEquals(List.of(AttachFace.FLOOR, Direction.SOUTH), faceAndFacing(floor), name);
-			assertEquals(List.of(AttachFace.CEILING, Direction.SOUTH), faceAndFacing(block.m_5573_(placing(block, 180, -90, Direction.DOWN))), name);
+			assertEquals(List.of(AttachFace.CEILING, Direction.SOUTH), faceAndFacing(block.m_5573_(placing(block, 180, Direction.DOWN))), name);
 			assertEquals(List.of(AttachFace.FLOOR, Direction.WEST), faceAndFacing(floor.m_60717_(Rotation.CLOCKWISE_90)), name);
 			assertEquals(List.of(AttachFace.FLOOR, Direction.NORTH), faceAndFacing(floor.m_60715_(Mirror.LEFT_RIGHT)), name);
 			assertEquals(List.of(AttachFace.FLOOR, Direction.SOUTH), faceAndFacing(floor.m_60715_(Mirror.FRONT_BACK)), name);
@@ -101,7 +101,7 @@ class NbModModTest {
 	@Test
 	void jacuzziFacesThePlayerAndReachesPastItsCell() {
 		Block jacuzzi = block("jacuzzi");
-		BlockState state = jacuzzi.m_5573_(placing(jacuzzi, 90, 30, Direction.UP));
+		BlockState state = jacuzzi.m_5573_(placing(jacuzzi, 90, Direction.UP));
 		assertEquals(Direction.EAST, state.m_61143_(HorizontalDirectionalBlock.f_54117_));
 		AABB bounds = state.m_60808_(null, POS).m_83215_();
 		assertEquals(2.0, bounds.f_82291_ - bounds.f_82288_);
@@ -204,12 +204,11 @@ class NbModModTest {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("nb_mod")).count();
 	}
 
-	/** A player turned yRot (0 south, 90 west, 180 north) and xRot (90 down) placing the block on the clicked face. */
-	private static BlockPlaceContext placing(Block block, float yRot, float xRot, Direction clickedFace) {
+	/** A player turned yRot (0 south, 90 west, 180 north) placing the block on the clicked face. */
+	private static BlockPlaceContext placing(Block block, float yRot, Direction clickedFace) {
 		Player player = new Player() {
 		};
 		player.m_146922_(yRot);
-		player.m_146926_(xRot);
 		return new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(block), new BlockHitResult(new Vec3(0.5, 64, 0.5), clickedFace, POS, false));
 	}
 

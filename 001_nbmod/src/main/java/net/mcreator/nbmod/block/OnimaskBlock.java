@@ -185,7 +185,7 @@ public class OnimaskBlock extends NbModModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// FACE comes from the clicked-face direction and FACING is the opposite of the
 			// player's horizontal facing, so the mask looks back at the placer.
-			return (BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196010_d())))
+			return (BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196000_l().func_176734_d())))
 					.func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 		@Override

@@ -166,7 +166,7 @@ public class StaffBlock extends NbModModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Clicked face picks floor, ceiling or wall; facing is opposite the player's look so
 			// the front faces the player.
-			return this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196010_d())).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+			return this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196000_l().func_176734_d())).func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 
 		@Override

@@ -160,7 +160,7 @@ public class Sword2Block extends NbModModElements.ModElement {
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Clicked face decides mount type; facing turns toward the placing player.
-			return this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196010_d())).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+			return this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196000_l().func_176734_d())).func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 
 		@Override

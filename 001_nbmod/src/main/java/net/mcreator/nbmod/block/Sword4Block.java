@@ -161,11 +161,11 @@ public class Sword4Block extends NbModModElements.ModElement {
 			builder.func_206894_a(FACING, FACE);
 		}
 		/**
-		 * The attach face follows the clicked side's nearest-look direction, and the facing is set
+		 * The attach face follows the clicked side, and the facing is set
 		 * opposite to the player's horizontal direction, so the block faces the player.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			return this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196010_d())).func_206870_a(FACING,
+			return this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196000_l().func_176734_d())).func_206870_a(FACING,
 					context.func_195992_f().func_176734_d());
 		}
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -179,7 +179,7 @@ public class Sword4Block extends NbModModElements.ModElement {
 			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
 		}
 		/**
-		 * Looking up gives CEILING, looking down gives FLOOR, and any horizontal direction gives
+		 * Up gives CEILING, down gives FLOOR, and any horizontal direction gives
 		 * WALL.
 		 */
 		private AttachFace faceForDirection(Direction direction) {

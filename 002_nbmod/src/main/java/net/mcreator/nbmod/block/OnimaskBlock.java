@@ -159,7 +159,7 @@ public class OnimaskBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACE comes from the clicked-face direction, FACING is the opposite of the player's
 		// horizontal look, so the mask turns toward the player.
-		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_43719_().m_122424_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

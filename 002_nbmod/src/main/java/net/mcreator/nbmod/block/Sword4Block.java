@@ -79,7 +79,7 @@ public class Sword4Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		Direction direction = context.m_7820_();
+		Direction direction = context.m_43719_().m_122424_();
 		AttachFace face = direction.m_122434_() != Direction.Axis.Y ? AttachFace.WALL : direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
 		return this.m_49966_().m_61124_(FACE, face).m_61124_(FACING, context.m_8125_().m_122424_());
 	}

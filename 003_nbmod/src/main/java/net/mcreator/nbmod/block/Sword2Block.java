@@ -64,7 +64,7 @@ public class Sword2Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_43719_().m_122424_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -3,25 +3,18 @@ package net.minecraft.item;
 
 import net.minecraft.util.Direction;
 
-/** A player placing a block: the side of the block clicked, and where the player looks. */
+/** A player placing a block: the side of the block clicked, and the player's horizontal facing. */
 public class BlockItemUseContext {
 	private final Direction face;
-	private final Direction lookDirection;
 	private final Direction horizontalFacing;
 
-	/** lookDirection: the direction nearest the player's look; horizontalFacing: the player's horizontal facing. */
-	public BlockItemUseContext(Direction face, Direction lookDirection, Direction horizontalFacing) {
+	public BlockItemUseContext(Direction face, Direction horizontalFacing) {
 		this.face = face;
-		this.lookDirection = lookDirection;
 		this.horizontalFacing = horizontalFacing;
 	}
 
 	public Direction func_196000_l() {
 		return face;
-	}
-
-	public Direction func_196010_d() {
-		return lookDirection;
 	}
 
 	public Direction func_195992_f() {

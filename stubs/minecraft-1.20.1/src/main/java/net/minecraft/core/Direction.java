@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: written from part 002's callers.
 package net.minecraft.core;
 
-import java.util.Arrays;
-import java.util.Comparator;
-
-import net.minecraft.world.entity.Entity;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -46,15 +41,6 @@ public enum Direction {
 	/** fromYRot: yaw 0 looks south, 90 west, 180 north, 270 east. */
 	public static Direction m_122364_(double yRot) {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
-	}
-
-	/** orderedByNearest: the six directions, nearest to the entity's look first. */
-	public static Direction[] m_122382_(Entity entity) {
-		double pitch = Math.toRadians(entity.m_146909_()), yaw = Math.toRadians(entity.m_146908_());
-		double lx = -Math.sin(yaw) * Math.cos(pitch), ly = -Math.sin(pitch), lz = Math.cos(yaw) * Math.cos(pitch);
-		Direction[] order = values();
-		Arrays.sort(order, Comparator.comparingDouble(d -> -(d.x * lx + d.y * ly + d.z * lz)));
-		return order;
 	}
 
 	public enum Axis {

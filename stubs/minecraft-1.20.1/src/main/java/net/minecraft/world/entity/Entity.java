@@ -4,26 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.core.Direction;
 
 public abstract class Entity {
-	private float yRot, xRot;
+	private float yRot;
 
-	/** getYRot: 0 looks south, 90 west, 180 north, 270 east */
-	public float m_146908_() {
-		return yRot;
-	}
-
-	/** getXRot: 90 looks straight down, -90 straight up */
-	public float m_146909_() {
-		return xRot;
-	}
-
-	/** setYRot */
+	/** setYRot: 0 looks south, 90 west, 180 north, 270 east */
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	/** setXRot */
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** getDirection: the horizontal direction the entity faces */

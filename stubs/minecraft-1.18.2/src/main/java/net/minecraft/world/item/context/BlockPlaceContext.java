@@ -7,7 +7,5 @@ import net.minecraft.core.Direction;
 public abstract class BlockPlaceContext {
 	public abstract Direction m_43719_();
 
-	public abstract Direction m_7820_();
-
 	public abstract Direction m_8125_();
 }

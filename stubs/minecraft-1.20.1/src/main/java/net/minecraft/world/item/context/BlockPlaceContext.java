@@ -26,9 +26,4 @@ public class BlockPlaceContext {
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}
-
-	/** getNearestLookingDirection */
-	public Direction m_7820_() {
-		return Direction.m_122382_(player)[0];
-	}
 }
