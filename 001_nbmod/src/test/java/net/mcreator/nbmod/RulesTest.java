@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** The rules the part 001 jobs rest on, each over all its cases. */
+/** The rules the blocks and procedures rest on, each over all its cases. */
 class RulesTest {
 	@BeforeAll
 	static void start() throws Exception {
@@ -49,7 +49,7 @@ class RulesTest {
 			if (block instanceof SlabBlock) {
 				slabs++;
 				for (SlabType type : SlabType.values())
-					JobsTest.assertDropsItself(block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, type), type == SlabType.DOUBLE ? 2 : 1);
+					NbModModTest.assertDropsItself(block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, type), type == SlabType.DOUBLE ? 2 : 1);
 			}
 		}
 		assertEquals(10, slabs);

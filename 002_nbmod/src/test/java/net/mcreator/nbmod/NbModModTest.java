@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import standin.Game;
 
-/** Part 002 loaded on the stand-in game: one test per job 002-*, then the rules they rest on. */
+/** The mod loaded on the stand-in game: what it registers and what its blocks and items do, then the rules they rest on. */
 class NbModModTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
@@ -58,7 +58,6 @@ class NbModModTest {
 		Game.load();
 	}
 
-	// 002-load
 	@Test
 	void registersBlocksItemsSoundsAndTabs() {
 		assertEquals(186, count(ForgeRegistries.BLOCKS));
@@ -76,7 +75,6 @@ class NbModModTest {
 		assertEquals(List.of(117, 69, 6), List.of(tab("nbmod").m_261235_().size(), tab("nb_blocks").m_261235_().size(), tab("nb_items").m_261235_().size()));
 	}
 
-	// 002-mounted
 	@Test
 	void mountedBlocksPlaceTurnAndHaveNoCollision() {
 		Map<String, double[]> northWallOutline = Map.of("onimask", new double[] {3, 2, 15, 16, 14, 16}, "staff", new double[] {-2, -2, 13, 18, 18, 16},
@@ -97,7 +95,6 @@ class NbModModTest {
 		});
 	}
 
-	// 002-jacuzzi
 	@Test
 	void jacuzziFacesThePlayerAndReachesPastItsCell() {
 		Block jacuzzi = block("jacuzzi");
@@ -109,7 +106,6 @@ class NbModModTest {
 		assertTrue(state.m_60812_(null, POS).m_83281_());
 	}
 
-	// 002-harvest
 	@Test
 	void fireRockBlocksNeedATierOnePickaxeAndDropThemselves() {
 		Player miner = holding(new PickaxeItem(Tiers.STONE, 1, -2.8f, new Item.Properties()));
@@ -123,7 +119,6 @@ class NbModModTest {
 		}
 	}
 
-	// 002-items
 	@Test
 	void discsPlayTheirSoundsAndTheOtherItemsAreWeaponsOrPlain() {
 		Map.of("secunda", "secunda", "wedding_entrance", "starwars").forEach((disc, sound) -> {

@@ -61,8 +61,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.Game;
 
-/** One test per job of part 001 (../shared/JOBS.md), through the mod as the stand-in game loads it. */
-class JobsTest {
+/** The mod as the stand-in game loads it: what it registers, and what its blocks, discs and procedures do. */
+class NbModModTest {
 	static final ServerWorld WORLD = new ServerWorld(new MinecraftServer());
 	static NbModMod mod;
 
@@ -85,7 +85,7 @@ class JobsTest {
 	}
 
 	@Test
-	void load001() throws Exception {
+	void loadBuildsTheElementsInOrderAndRegistersEverything() throws Exception {
 		List<NbModModElements.ModElement> elements = mod.elements.getElements();
 		assertEquals(28, elements.size());
 		for (int i = 1; i < elements.size(); i++)
@@ -108,7 +108,7 @@ class JobsTest {
 	}
 
 	@Test
-	void discs001() {
+	void discsPlayTheirSoundsStackToOneAndAreRare() {
 		for (Object[] disc : new Object[][] {{SecundaItem.block, "nb_mod:secunda"}, {WeddingEntranceItem.block, "nb_mod:starwars"}}) {
 			MusicDiscItem item = (MusicDiscItem) disc[0];
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((String) disc[1])), item.func_185075_h());
@@ -127,7 +127,7 @@ class JobsTest {
 	}
 
 	@Test
-	void mounted001() {
+	void mountedBlocksPlaceTurnMirrorAndOutlineByFacingAndFace() {
 		for (Block block : List.of(OnimaskBlock.block, StaffBlock.block, Sword2Block.block, Sword4Block.block)) {
 			// The player faces north and clicks the top of the block below.
 			BlockState floor = block.func_196258_a(new BlockItemUseContext(Direction.UP, Direction.NORTH));
@@ -151,7 +151,7 @@ class JobsTest {
 	}
 
 	@Test
-	void wood001() {
+	void woodTakesTheClickedAxisBurnsAndDropsItself() {
 		Block wood = Nb_woodWoodBlock.block;
 		BlockState placed = wood.func_196258_a(new BlockItemUseContext(Direction.EAST, Direction.WEST));
 		assertEquals(Direction.Axis.X, placed.func_177229_b(BlockStateProperties.field_208148_A));
@@ -163,7 +163,7 @@ class JobsTest {
 	}
 
 	@Test
-	void building001() {
+	void buildingBlocksDropThemselves() {
 		for (String id : List.of("kyanite_bricks", "kyanite_slabs", "kyanite_bricks_slabs", "malachitebricks", "malachite_slabs", "malachite_bricks_slabs",
 				"turmalinabricks", "turmalina_slabs", "turmalina_bricks_slabs", "yellowcalcite_bricks", "yellowcalcite_slab", "yellowcalcite_bricks_slab",
 				"largefire_rock_bricks", "large_firerock_bricksslabs", "large_firerock_bick_stairs"))
@@ -171,7 +171,7 @@ class JobsTest {
 	}
 
 	@Test
-	void procedures001() {
+	void proceduresPlayTheirSoundOnTheServerAndWarnWithoutAnEntity() {
 		MinecraftServer server = new MinecraftServer();
 		Entity entity = new Entity(new ServerWorld(server)) {
 		};

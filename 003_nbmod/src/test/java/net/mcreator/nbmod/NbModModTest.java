@@ -49,8 +49,8 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Part 003's jobs (../shared/JOBS.md, 003-*) and the rules they rest on, through the loaded mod. */
-class Part003Test {
+/** The mod loaded on the stand-in game: its registrations, ore features and screens, then the rules they rest on. */
+class NbModModTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 10, 0);
 	private static final BlockPos ABOVE = ORIGIN.m_121945_(Direction.UP);
 	private static final BlockPos BELOW = ORIGIN.m_121945_(Direction.DOWN);
