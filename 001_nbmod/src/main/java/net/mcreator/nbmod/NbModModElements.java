@@ -20,7 +20,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Builds every class tagged @ModElement.Tag that the host's scan found, in sortid order, and
+ * Builds every class tagged @ModElement.Tag that Forge's scan found, in sortid order, and
  * collects the blocks and items they add for the registry events.
  */
 public class NbModModElements {

@@ -43,7 +43,7 @@ public class LargeFirerockBricksslabsBlock extends NbModModElements.ModElement {
 	}
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			// Firerock sound type, strength 1f hardness and 10f resistance, pickaxe level 1 with
+			// Netherrack sound type, strength 1f hardness and 10f resistance, pickaxe level 1 with
 			// the tool requirement switched on.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235589_K_).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
 					.harvestTool(ToolType.PICKAXE).func_235861_h_());

@@ -41,7 +41,7 @@ public class LargefireRockBricksBlock extends NbModModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Pickaxe level 1 with tool requirement; strength 1f hardness, 10f resistance,
-			// firerock sound type.
+			// netherrack sound type.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235589_K_).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
 					.harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("largefire_rock_bricks");

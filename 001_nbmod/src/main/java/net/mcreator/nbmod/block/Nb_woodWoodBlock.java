@@ -46,12 +46,12 @@ public class Nb_woodWoodBlock extends NbModModElements.ModElement {
 	}
 
 	public static class CustomBlock extends Block {
-		public static final EnumProperty<net.minecraft.util.Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
 					.func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE));
 			// Default state stands upright (Y axis), used when no placement context sets the axis.
-			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, net.minecraft.util.Direction.Axis.Y));
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("nb_wood_wood");
 		}
 		@Override
@@ -74,10 +74,10 @@ public class Nb_woodWoodBlock extends NbModModElements.ModElement {
 		public BlockState func_185499_a (BlockState state, Rotation rot) {
 			// A quarter turn swaps X and Z; Y stays, and a 180 turn leaves every axis unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if (state.func_177229_b(AXIS) == net.minecraft.util.Direction.Axis.X)
-					return state.func_206870_a(AXIS, net.minecraft.util.Direction.Axis.Z);
-				else if (state.func_177229_b(AXIS) == net.minecraft.util.Direction.Axis.Z)
-					return state.func_206870_a(AXIS, net.minecraft.util.Direction.Axis.X);
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				else if (state.func_177229_b(AXIS) == Direction.Axis.Z)
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 			}
 			return state;
 		}

@@ -185,13 +185,13 @@ public class OnimaskBlock extends NbModModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// FACE comes from the clicked-face direction and FACING is the opposite of the
 			// player's horizontal facing, so the mask looks back at the placer.
-			return (BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196000_l().func_176734_d())))
+			return this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196000_l().func_176734_d()))
 					.func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING turns; FACE is kept, so a floor mask stays on the floor.
-			return (BlockState) state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {

@@ -74,8 +74,8 @@ public class StaffBlock extends NbModModElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public static final EnumProperty<AttachFace> FACE = HorizontalFaceBlock.field_196366_M;
 		public CustomBlock() {
-			// Light-opacity lambda gives 3 for every state, and the final predicate marks it as
-			// never a full suffocating cube.
+			// Light level 3 for every state, and the final predicate marks it as never a full
+			// opaque cube.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 3)
 					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Default state points north on a wall; placement overrides both properties.
@@ -111,45 +111,45 @@ public class StaffBlock extends NbModModElements.ModElement {
 				default:
 					// Floor slab 3 pixels tall; func_208617_a takes two corners, so the swapped
 					// order in other cases still describes the same box.
-					return VoxelShapes.func_216384_a(func_208617_a(-2 + 0, 0, -2 + 0, 18 + 0, 3, 18 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-2, 0, -2, 18, 3, 18)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case CEILING:
-					return VoxelShapes.func_216384_a(func_208617_a(18 + 0, 13, 18 + 0, -2 + 0, 16, -2 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(18, 13, 18, -2, 16, -2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WALL:
 					// Wall slab 3 pixels thick against the south edge, from z 13 to 16.
-					return VoxelShapes.func_216384_a(func_208617_a(-2 + 0, 18, 16 + 0, 18 + 0, -2, 13 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-2, 18, 16, 18, -2, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 			case EAST: {
 				switch (state.func_177229_b(FACE)) {
 				case FLOOR:
 				default:
-					return VoxelShapes.func_216384_a(func_208617_a(18 + 0, 0, -2 + 0, -2 + 0, 3, 18 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(18, 0, -2, -2, 3, 18)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case CEILING:
-					return VoxelShapes.func_216384_a(func_208617_a(-2 + 0, 13, 18 + 0, 18 + 0, 16, -2 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-2, 13, 18, 18, 16, -2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WALL:
-					return VoxelShapes.func_216384_a(func_208617_a(3 + 0, -2, -2 + 0, 0 + 0, 18, 18 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(3, -2, -2, 0, 18, 18)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 			case WEST: {
 				switch (state.func_177229_b(FACE)) {
 				case FLOOR:
 				default:
-					return VoxelShapes.func_216384_a(func_208617_a(-2 + 0, 0, 18 + 0, 18 + 0, 3, -2 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-2, 0, 18, 18, 3, -2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case CEILING:
-					return VoxelShapes.func_216384_a(func_208617_a(18 + 0, 13, -2 + 0, -2 + 0, 16, 18 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(18, 13, -2, -2, 16, 18)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WALL:
-					return VoxelShapes.func_216384_a(func_208617_a(16 + 0, 18, 18 + 0, 13 + 0, -2, -2 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(16, 18, 18, 13, -2, -2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 			case SOUTH: {
 				switch (state.func_177229_b(FACE)) {
 				case FLOOR:
 				default:
-					return VoxelShapes.func_216384_a(func_208617_a(18 + 0, 0, 18 + 0, -2 + 0, 3, -2 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(18, 0, 18, -2, 3, -2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case CEILING:
-					return VoxelShapes.func_216384_a(func_208617_a(-2 + 0, 13, -2 + 0, 18 + 0, 16, 18 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-2, 13, -2, 18, 16, 18)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WALL:
-					return VoxelShapes.func_216384_a(func_208617_a(18 + 0, -2, 3 + 0, -2 + 0, 18, 0 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(18, -2, 3, -2, 18, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 			}

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same layout as the staff block, differing in material, sound, light opacity and a thinner
+ * Same layout as the staff block, differing in material, sound, light level and a thinner
  * outline that stays inside the cell.
  */
 @NbModModElements.ModElement.Tag
@@ -71,8 +71,8 @@ public class Sword2Block extends NbModModElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public static final EnumProperty<AttachFace> FACE = HorizontalFaceBlock.field_196366_M;
 		public CustomBlock() {
-			// Light opacity 0, so it never dims light; the last predicate stops it counting as a
-			// suffocating cube.
+			// Light level 0, so it gives off no light; the last predicate stops it counting as an
+			// opaque cube.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Starts north on a wall until placement picks real values.
@@ -88,7 +88,7 @@ public class Sword2Block extends NbModModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// No light blocked, consistent with opacity 0.
+			// No light blocked.
 			return 0;
 		}
 
@@ -106,46 +106,46 @@ public class Sword2Block extends NbModModElements.ModElement {
 				case FLOOR:
 				default:
 					// Floor plate from y 0 to 2; corner order does not matter for func_208617_a.
-					return VoxelShapes.func_216384_a(func_208617_a(0 + 0, 0, 0 + 0, 16 + 0, 2, 16 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 2, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case CEILING:
-					return VoxelShapes.func_216384_a(func_208617_a(16 + 0, 14, 16 + 0, 0 + 0, 16, 0 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(16, 14, 16, 0, 16, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WALL:
 					// Wall plate from z 14 to 16, against the south side.
-					return VoxelShapes.func_216384_a(func_208617_a(0 + 0, 16, 16 + 0, 16 + 0, 0, 14 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(0, 16, 16, 16, 0, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 			case EAST: {
 				switch (state.func_177229_b(FACE)) {
 				case FLOOR:
 				default:
-					return VoxelShapes.func_216384_a(func_208617_a(16 + 0, 0, 0 + 0, 0 + 0, 2, 16 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(16, 0, 0, 0, 2, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case CEILING:
-					return VoxelShapes.func_216384_a(func_208617_a(0 + 0, 14, 16 + 0, 16 + 0, 16, 0 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(0, 14, 16, 16, 16, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WALL:
 					// East wall plate spans x 0 to 2.
-					return VoxelShapes.func_216384_a(func_208617_a(2 + 0, 0, 0 + 0, 0 + 0, 16, 16 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(2, 0, 0, 0, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 			case WEST: {
 				switch (state.func_177229_b(FACE)) {
 				case FLOOR:
 				default:
-					return VoxelShapes.func_216384_a(func_208617_a(0 + 0, 0, 16 + 0, 16 + 0, 2, 0 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 16, 2, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case CEILING:
-					return VoxelShapes.func_216384_a(func_208617_a(16 + 0, 14, 0 + 0, 0 + 0, 16, 16 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(16, 14, 0, 0, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WALL:
-					return VoxelShapes.func_216384_a(func_208617_a(16 + 0, 16, 16 + 0, 14 + 0, 0, 0 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(16, 16, 16, 14, 0, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 			case SOUTH: {
 				switch (state.func_177229_b(FACE)) {
 				case FLOOR:
 				default:
-					return VoxelShapes.func_216384_a(func_208617_a(16 + 0, 0, 16 + 0, 0 + 0, 2, 0 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(16, 0, 16, 0, 2, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case CEILING:
-					return VoxelShapes.func_216384_a(func_208617_a(0 + 0, 14, 0 + 0, 16 + 0, 16, 16 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(0, 14, 0, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WALL:
-					return VoxelShapes.func_216384_a(func_208617_a(16 + 0, 0, 2 + 0, 0 + 0, 16, 0 + 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(16, 0, 2, 0, 16, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 			}

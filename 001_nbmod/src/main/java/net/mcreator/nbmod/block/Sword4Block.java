@@ -93,7 +93,7 @@ public class Sword4Block extends NbModModElements.ModElement {
 			return true;
 		}
 		/**
-		 * Zero here, where the other blocks in this package return 15.
+		 * Zero, like the other mounted blocks; the building blocks in this package return 15.
 		 */
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
@@ -106,11 +106,11 @@ public class Sword4Block extends NbModModElements.ModElement {
 			// Offset for this position, applied to every shape below so the hitbox lines up with
 			// any model offset.
 			Vector3d vector3d = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// Each shape is given in sixteenths of a block; some corner pairs list the larger
 			// value first, which still spans the same box.
 			case NORTH:
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 				case FLOOR:
 					return VoxelShapes.func_216384_a(func_208617_a(6., 0., 0., 10., 16., 5.)).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
 				case CEILING:
@@ -120,7 +120,7 @@ public class Sword4Block extends NbModModElements.ModElement {
 					return VoxelShapes.func_216384_a(func_208617_a(6., 5., 16., 10., 0., 0.)).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
 				}
 			case EAST:
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 				case FLOOR:
 					return VoxelShapes.func_216384_a(func_208617_a(16., 0., 6., 11., 16., 10.)).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
 				case CEILING:
@@ -130,7 +130,7 @@ public class Sword4Block extends NbModModElements.ModElement {
 					return VoxelShapes.func_216384_a(func_208617_a(16., 0., 6., 0., 5., 10.)).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
 				}
 			case WEST:
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 				case FLOOR:
 					return VoxelShapes.func_216384_a(func_208617_a(0., 0., 10., 5., 16., 6.)).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
 				case CEILING:
@@ -141,7 +141,7 @@ public class Sword4Block extends NbModModElements.ModElement {
 				}
 			// SOUTH lands here, as does any facing not matched above.
 			default:
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 				case FLOOR:
 					return VoxelShapes.func_216384_a(func_208617_a(10., 0., 16., 6., 16., 11.)).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
 				case CEILING:
@@ -169,14 +169,14 @@ public class Sword4Block extends NbModModElements.ModElement {
 					context.func_195992_f().func_176734_d());
 		}
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		/**
 		 * Mirroring is done as a rotation of the facing, so the attach face is left unchanged.
 		 */
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		/**
 		 * Up gives CEILING, down gives FLOOR, and any horizontal direction gives

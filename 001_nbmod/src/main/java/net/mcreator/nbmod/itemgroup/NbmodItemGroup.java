@@ -17,7 +17,7 @@ public class NbmodItemGroup extends NbModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Items that read tab before this runs see null, so this element must initialise first.
+		// Items read tab when their suppliers run, after every element has initialised; before this runs it is null.
 		tab = new ItemGroup("tabnbmod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
