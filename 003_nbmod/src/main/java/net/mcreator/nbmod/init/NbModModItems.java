@@ -47,11 +47,11 @@ public class NbModModItems {
 	public static final RegistryObject<Item> TURNTABLE = block(NbModModBlocks.TURNTABLE, NbModModTabs.TAB_NBMOD);
 	public static final RegistryObject<Item> PIANIST_BENCH_1 = block(NbModModBlocks.PIANIST_BENCH_1, NbModModTabs.TAB_NBMOD);
 	public static final RegistryObject<Item> PIANO = block(NbModModBlocks.PIANO, NbModModTabs.TAB_NBMOD);
+	public static final RegistryObject<Item> ELECTRICGUITAR = block(NbModModBlocks.ELECTRICGUITAR, NbModModTabs.TAB_NBMOD);
 	/**
 	 * Weapon- and armour-named entries such as this one are still plain block items built by
 	 * block(). They get no combat behaviour from this class.
 	 */
-	public static final RegistryObject<Item> ELECTRICGUITAR = block(NbModModBlocks.ELECTRICGUITAR, NbModModTabs.TAB_NBMOD);
 	public static final RegistryObject<Item> AZAELHELMET = block(NbModModBlocks.AZAELHELMET, NbModModTabs.TAB_NBMOD);
 	public static final RegistryObject<Item> SHAMSIEL_TRIDENT = block(NbModModBlocks.SHAMSIEL_TRIDENT, NbModModTabs.TAB_NBMOD);
 	public static final RegistryObject<Item> KATANA = block(NbModModBlocks.KATANA, NbModModTabs.TAB_NBMOD);
@@ -114,8 +114,8 @@ public class NbModModItems {
 	public static final RegistryObject<Item> SNOWMAN = block(NbModModBlocks.SNOWMAN, NbModModTabs.TAB_NBMOD);
 	public static final RegistryObject<Item> CHRISTMASTREE = block(NbModModBlocks.CHRISTMASTREE, NbModModTabs.TAB_NBMOD);
 	/**
-	 * The wood set covers log, planks, leaves, stairs, slab, fence, gate, plate and button. Each
-	 * one needs a matching NbModModBlocks field, or this class fails to compile.
+	 * The wood set covers wood, log, planks, leaves, stairs, slab, fence, gate, plate and button.
+	 * Each one needs a matching NbModModBlocks field, or this class fails to compile.
 	 */
 	public static final RegistryObject<Item> NB_WOOD_WOOD = block(NbModModBlocks.NB_WOOD_WOOD, NbModModTabs.TAB_NBMOD);
 	public static final RegistryObject<Item> NB_WOOD_LOG = block(NbModModBlocks.NB_WOOD_LOG, NbModModTabs.TAB_NBMOD);

@@ -53,7 +53,7 @@ public class KyaniteStairsFeature extends OreFeature {
 		// Each vein is the default state of the kyanite stairs block, with size 16, replacing only
 		// blocks the rule test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nb_mod:kyanite_stairs", FEATURE,
-				new OreConfiguration(KyaniteStairsFeatureRuleTest.INSTANCE, ((Block) NbModModBlocks.KYANITE_STAIRS.get()).m_49966_(), 16));
+				new OreConfiguration(KyaniteStairsFeatureRuleTest.INSTANCE, NbModModBlocks.KYANITE_STAIRS.get().m_49966_(), 16));
 		// Ten attempts per chunk, each moved to a random spot in the chunk and to a height between
 		// absolute 0 and 64, then kept only if the biome allows this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nb_mod:kyanite_stairs", CONFIGURED_FEATURE,

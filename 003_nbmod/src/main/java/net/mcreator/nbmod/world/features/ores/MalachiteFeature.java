@@ -52,7 +52,7 @@ public class MalachiteFeature extends OreFeature {
 		// Vein size is 16 blocks of malachite in its default state, replacing only what the rule
 		// test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nb_mod:malachite", FEATURE,
-				new OreConfiguration(MalachiteFeatureRuleTest.INSTANCE, ((Block) NbModModBlocks.MALACHITE.get()).m_49966_(), 16));
+				new OreConfiguration(MalachiteFeatureRuleTest.INSTANCE, NbModModBlocks.MALACHITE.get().m_49966_(), 16));
 		// Ten tries per chunk at random positions in the chunk, between absolute heights 0 and 64,
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nb_mod:malachite", CONFIGURED_FEATURE,

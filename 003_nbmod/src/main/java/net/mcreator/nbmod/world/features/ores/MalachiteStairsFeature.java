@@ -52,7 +52,7 @@ public class MalachiteStairsFeature extends OreFeature {
 		// Each vein is up to 16 malachite stairs in default state, placed only where the rule test
 		// matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nb_mod:malachite_stairs", FEATURE,
-				new OreConfiguration(MalachiteStairsFeatureRuleTest.INSTANCE, ((Block) NbModModBlocks.MALACHITE_STAIRS.get()).m_49966_(), 16));
+				new OreConfiguration(MalachiteStairsFeatureRuleTest.INSTANCE, NbModModBlocks.MALACHITE_STAIRS.get().m_49966_(), 16));
 		// Ten attempts per chunk, spread across the chunk, at heights 0 to 64, then checked
 		// against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nb_mod:malachite_stairs", CONFIGURED_FEATURE,

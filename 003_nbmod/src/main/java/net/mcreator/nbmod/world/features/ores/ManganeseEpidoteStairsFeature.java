@@ -52,7 +52,7 @@ public class ManganeseEpidoteStairsFeature extends OreFeature {
 		// Veins of up to 16 manganese epidote stairs in default state, replacing only blocks the
 		// rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nb_mod:manganese_epidote_stairs", FEATURE,
-				new OreConfiguration(ManganeseEpidoteStairsFeatureRuleTest.INSTANCE, ((Block) NbModModBlocks.MANGANESE_EPIDOTE_STAIRS.get()).m_49966_(), 16));
+				new OreConfiguration(ManganeseEpidoteStairsFeatureRuleTest.INSTANCE, NbModModBlocks.MANGANESE_EPIDOTE_STAIRS.get().m_49966_(), 16));
 		// Ten attempts per chunk at random spots in the chunk, heights 0 to 64 inclusive range,
 		// each kept only if the biome permits it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nb_mod:manganese_epidote_stairs", CONFIGURED_FEATURE,
