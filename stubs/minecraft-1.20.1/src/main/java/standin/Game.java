@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -58,7 +59,7 @@ public class Game {
 		}
 	}
 
-	private static Object name(ItemStack stack) {
+	private static ResourceLocation name(ItemStack stack) {
 		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 }

@@ -23,9 +23,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Loads the mod as FML does on a client: finds the class folder of the class loader that holds an
- * {@code @Mod} class, scans its classes' annotations into {@link ModList}, builds the mod class with
- * its id as the active namespace (class and field annotations), then registers its client-side {@code @Mod.EventBusSubscriber}
- * classes on the bus each names. Each version's stand-in game calls this once, then fires its events.
+ * {@code @Mod} class, scans its classes' class and field annotations into {@link ModList}, builds the
+ * mod class with its id as the active namespace, then registers its client-side
+ * {@code @Mod.EventBusSubscriber} classes on the bus each names. Each version's stand-in game calls this once, then fires its events.
  */
 public class ModLoader {
 	private static final byte[] MOD_DESCRIPTOR = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.UTF_8);

@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Entries queued by name with a supplier; once attached to a bus, the suppliers run in queue order
- * when the host fires the RegisterEvent of this register's registry.
+ * when Forge fires the RegisterEvent of this register's registry.
  */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
